@@ -21,7 +21,7 @@ public class InfoActivity extends AppCompatActivity {
             Bundle bundle = intent.getBundleExtra(Constants.KEY);
             if (bundle != null) {
                 if(bundle.containsKey(Constants.KEY)) {
-                    TextView tvText = (TextView) findViewById(R.id.tv_text);
+                    TextView tvText = findViewById(R.id.tv_text);
                     String key = bundle.getString(Constants.KEY);
                     // Case is ignored; GUIDE maps to button_three, TIPS to button_one, TRICKS to
                     // button_two; other values keep the layout's text.
